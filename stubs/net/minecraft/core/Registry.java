@@ -1,0 +1,17 @@
+// Stand-in for Minecraft.
+package net.minecraft.core;
+
+import java.util.HashMap;
+
+import net.minecraft.resources.Identifier;
+
+public class Registry<T> extends HashMap<Identifier, T> {
+	public static <V, T extends V> T register(Registry<V> registry, Identifier id, T value) {
+		registry.put(id, value);
+		return value;
+	}
+
+	public Identifier getKey(T value) {
+		return keySet().stream().filter(id -> get(id) == value).findFirst().orElse(null);
+	}
+}
