@@ -21,7 +21,7 @@ public abstract class AbstractCookingRecipe implements Recipe {
 		return json -> factory.create(new CommonInfo(), new CookingBookInfo(),
 			new Ingredient(BuiltInRegistries.ITEM.get(new Identifier(json.get("ingredient").getAsString()))),
 			new ItemStackTemplate(BuiltInRegistries.ITEM.get(new Identifier(json.getAsJsonObject("result").get("id").getAsString()))),
-			0,
+			json.has("experience") ? json.get("experience").getAsFloat() : 0,
 			json.has("cookingtime") ? json.get("cookingtime").getAsInt() : defaultCookingTime);
 	}
 
